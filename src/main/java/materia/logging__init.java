@@ -144,7 +144,7 @@ if(!(((Symbol)const__1).equals(const__2))){
 
     {
     final Callable thunk = new logging$fn__8405();
-    LockingTransaction.runInTransaction(thunk);
+    try { LockingTransaction.runInTransaction(thunk); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
     }
 }
 {

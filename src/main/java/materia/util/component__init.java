@@ -86,7 +86,7 @@ public class component__init {
 		((IFn)(inNsVar.getRawRoot())).invoke(componentNamespace);
 		((IFn)(Object)(new component$loading__5340__auto____8408())).invoke();
 		if (!(((Symbol)(Object)(componentNamespace)).equals(clojureCoreNamespace)))
-			LockingTransaction.runInTransaction((Callable)(((AFn)(new component$fn__8410()))));
+			try { LockingTransaction.runInTransaction((Callable)(((AFn)(new component$fn__8410())))); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 
 		Var v1 = withComponentVar;
 		v1.setMeta((IPersistentMap)withComponentMeta);

@@ -60,7 +60,7 @@ public class loader__init {
 		((IFn)(inNsVar.getRawRoot())).invoke(loaderNamespace);
 		((IFn)(Object)(new loader$loading__5340__auto____8417())).invoke();
 		if (!(((Symbol)(Object)(loaderNamespace)).equals(clojureCoreNamespace)))
-			LockingTransaction.runInTransaction((Callable)(((AFn)(new loader$fn__8593()))));
+			try { LockingTransaction.runInTransaction((Callable)(((AFn)(new loader$fn__8593())))); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 
 		Var v1 = requireAllVar;
 		v1.setMeta((IPersistentMap)requireAllMeta);

@@ -102,7 +102,7 @@ public class namespace__init {
 		((IFn)(inNsVar.getRawRoot())).invoke(namespaceNamespace);
 		((IFn)(Object)(new namespace$loading__5340__auto____8218())).invoke();
 		if (!(((Symbol)(Object)(namespaceNamespace)).equals(clojureCoreNamespace)))
-			LockingTransaction.runInTransaction((Callable)(((AFn)(new namespace$fn__8220()))));
+			try { LockingTransaction.runInTransaction((Callable)(((AFn)(new namespace$fn__8220())))); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 
 		Var v1 = importNsVar;
 		v1.setMeta((IPersistentMap)importNsMeta);

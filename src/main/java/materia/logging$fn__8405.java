@@ -1,0 +1,22 @@
+package materia;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class logging$fn__8405 extends AFunction {
+
+	static public Var commuteVar = RT.var("clojure.core", "commute");
+
+	static public Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+
+	static public Var conjVar = RT.var("clojure.core", "conj");
+
+	static public Symbol loggingNamespace = Symbol.intern(null, "materia.logging");
+
+	public Object invoke() {
+		return ((IFn)(commuteVar.getRawRoot())).invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), loggingNamespace);
+	}
+}

@@ -1,0 +1,31 @@
+package materia.util;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class loader$loading__5340__auto____8417 extends AFunction {
+
+	static public Var referVar = RT.var("clojure.core", "refer");
+
+	static public Var requireVar = RT.var("clojure.core", "require");
+
+	static public Symbol clojureCoreNamespace = Symbol.intern(null, "clojure.core");
+
+	static public Symbol findNamespace = Symbol.intern(null, "clojure.tools.namespace.find");
+
+	static public Symbol classpathNamespace = Symbol.intern(null, "clojure.java.classpath");
+
+	public Object invoke() {
+		Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+		try {
+			((IFn)(referVar.getRawRoot())).invoke(clojureCoreNamespace);
+			return ((IFn)(requireVar.getRawRoot())).invoke(findNamespace, classpathNamespace);
+		} finally {
+			Var.popThreadBindings();
+		}
+	}
+}

@@ -1,0 +1,1 @@
+(ns materia.outside)
