@@ -14,116 +14,116 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 public class logging__init{
-public static Var const__0;
-public static AFn const__1;
-public static AFn const__2;
-public static Var const__3;
-public static Keyword const__4;
-public static Object const__5;
-public static Keyword const__6;
-public static Object const__7;
-public static Keyword const__8;
-public static Object const__9;
-public static Keyword const__10;
-public static AFn const__11;
-public static Var const__12;
-public static AFn const__13;
-public static Var const__14;
-public static Keyword const__15;
-public static Object const__16;
-public static AFn const__17;
-public static Var const__18;
-public static Var const__19;
-public static Var const__20;
-public static Var const__21;
-public static Var const__22;
-public static Var const__23;
-public static Keyword const__24;
-public static Var const__25;
-public static Var const__26;
-public static AFn const__27;
-public static Var const__28;
-public static Var const__29;
-public static AFn const__30;
-public static Var const__31;
-public static Var const__32;
-public static AFn const__33;
-public static Var const__34;
-public static Var const__35;
-public static AFn const__36;
-public static Var const__37;
-public static Var const__38;
-public static AFn const__39;
-public static Var const__40;
-public static Var const__41;
-public static AFn const__42;
-public static Var const__43;
-public static Var const__44;
-public static AFn const__45;
-public static Var const__46;
-public static Var const__47;
-public static AFn const__48;
-public static Var const__49;
-public static Var const__50;
-public static AFn const__51;
-public static Var const__52;
-public static Var const__53;
-public static AFn const__54;
-public static Var const__55;
-public static Var const__56;
-public static AFn const__57;
-public static Var const__58;
-public static Var const__59;
-public static AFn const__60;
-public static Var const__61;
-public static Var const__62;
-public static AFn const__63;
-public static Var const__64;
-public static Var const__65;
-public static Keyword const__66;
-public static AFn const__67;
-public static Var const__68;
-public static Var const__69;
-public static AFn const__70;
-public static Var const__71;
-public static Var const__72;
-public static AFn const__73;
-public static Var const__74;
-public static Var const__75;
-public static AFn const__76;
-public static Var const__77;
-public static Var const__78;
-public static AFn const__79;
-public static Var const__80;
-public static Var const__81;
-public static AFn const__82;
-public static Var const__83;
-public static Var const__84;
-public static AFn const__85;
-public static Var const__86;
-public static Var const__87;
-public static AFn const__88;
-public static Var const__89;
-public static Var const__90;
-public static AFn const__91;
-public static Var const__92;
-public static Var const__93;
-public static AFn const__94;
-public static Var const__95;
-public static Var const__96;
-public static AFn const__97;
-public static Var const__98;
-public static Var const__99;
-public static AFn const__100;
-public static Var const__101;
-public static Var const__102;
-public static AFn const__103;
-public static Var const__104;
-public static Var const__105;
-public static AFn const__106;
-public static Var const__107;
-public static Var const__108;
-public static Var const__109;
+public static Var inNsVar;
+public static AFn loggingNamespace;
+public static AFn clojureCoreNamespace;
+public static Var startLoggingVar;
+public static Keyword arglistsKeyword;
+public static Object startLoggingArglists;
+public static Keyword lineKeyword;
+public static Object startLoggingLine;
+public static Keyword columnKeyword;
+public static Object startLoggingColumn;
+public static Keyword fileKeyword;
+public static AFn startLoggingMeta;
+public static Var requireVar;
+public static AFn toolsLoggingNamespace;
+public static Var txAgentLevelsVar;
+public static Keyword dynamicKeyword;
+public static Object importedVarsLine;
+public static AFn txAgentLevelsMeta;
+public static Var derefVar;
+public static Var toolsLoggingTxAgentLevelsVar;
+public static Var alterMetaVar;
+public static Var mergeVar;
+public static Var dissocVar;
+public static Var metaVar;
+public static Keyword nameKeyword;
+public static Var linkVarsVar;
+public static Var logVar;
+public static AFn logMeta;
+public static Var toolsLoggingLogVar;
+public static Var logfVar;
+public static AFn logfMeta;
+public static Var toolsLoggingLogfVar;
+public static Var fatalfVar;
+public static AFn fatalfMeta;
+public static Var toolsLoggingFatalfVar;
+public static Var warnfVar;
+public static AFn warnfMeta;
+public static Var toolsLoggingWarnfVar;
+public static Var forceVar;
+public static AFn forceMeta;
+public static Var toolsLoggingForceVar;
+public static Var withLogsVar;
+public static AFn withLogsMeta;
+public static Var toolsLoggingWithLogsVar;
+public static Var spyfVar;
+public static AFn spyfMeta;
+public static Var toolsLoggingSpyfVar;
+public static Var spyVar;
+public static AFn spyMeta;
+public static Var toolsLoggingSpyVar;
+public static Var warnVar;
+public static AFn warnMeta;
+public static Var toolsLoggingWarnVar;
+public static Var traceVar;
+public static AFn traceMeta;
+public static Var toolsLoggingTraceVar;
+public static Var byteArrayOutputStreamProxyVar;
+public static AFn byteArrayOutputStreamProxyMeta;
+public static Var toolsLoggingByteArrayOutputStreamProxyVar;
+public static Var debugVar;
+public static AFn debugMeta;
+public static Var toolsLoggingDebugVar;
+public static Var loggingAgentVar;
+public static AFn loggingAgentMeta;
+public static Var toolsLoggingLoggingAgentVar;
+public static Var logStarVar;
+public static Keyword protocolKeyword;
+public static AFn logStarMeta;
+public static Var toolsLoggingLogStarVar;
+public static Var logStreamVar;
+public static AFn logStreamMeta;
+public static Var toolsLoggingLogStreamVar;
+public static Var debugfVar;
+public static AFn debugfMeta;
+public static Var toolsLoggingDebugfVar;
+public static Var tracefVar;
+public static AFn tracefMeta;
+public static Var toolsLoggingTracefVar;
+public static Var enabledQVar;
+public static AFn enabledQMeta;
+public static Var toolsLoggingEnabledQVar;
+public static Var infofVar;
+public static AFn infofMeta;
+public static Var toolsLoggingInfofVar;
+public static Var loggerFactoryVar;
+public static AFn loggerFactoryMeta;
+public static Var toolsLoggingLoggerFactoryVar;
+public static Var logCaptureVar;
+public static AFn logCaptureMeta;
+public static Var toolsLoggingLogCaptureVar;
+public static Var fatalVar;
+public static AFn fatalMeta;
+public static Var toolsLoggingFatalVar;
+public static Var logUncaptureVar;
+public static AFn logUncaptureMeta;
+public static Var toolsLoggingLogUncaptureVar;
+public static Var errorfVar;
+public static AFn errorfMeta;
+public static Var toolsLoggingErrorfVar;
+public static Var infoVar;
+public static AFn infoMeta;
+public static Var toolsLoggingInfoVar;
+public static Var logpVar;
+public static AFn logpMeta;
+public static Var toolsLoggingLogpVar;
+public static Var errorVar;
+public static AFn errorMeta;
+public static Var toolsLoggingErrorVar;
+public static Var installPrettyLoggingVar;
+public static Var installUncaughtExceptionHandlerVar;
 
 
 static{
@@ -138,9 +138,9 @@ static{
 }
 
 public static void load(){{
-((IFn)const__0.getRawRoot()).invoke(const__1);
+((IFn)inNsVar.getRawRoot()).invoke(loggingNamespace);
 ((IFn)new logging$loading__5340__auto____8007()).invoke();
-if(!(((Symbol)const__1).equals(const__2))){
+if(!(((Symbol)loggingNamespace).equals(clojureCoreNamespace))){
 
     {
     final Callable thunk = new logging$fn__8405();
@@ -148,465 +148,465 @@ if(!(((Symbol)const__1).equals(const__2))){
     }
 }
 {
-final Var C = const__3;
-C.setMeta(/*meta*/((IPersistentMap)const__11));
+final Var C = startLoggingVar;
+C.setMeta(/*meta*/((IPersistentMap)startLoggingMeta));
 C.bindRoot(/*init*/new logging$start_logging_BANG_());
-((IFn)logging__init.const__3.getRawRoot()).invoke(((Object)(null)));
+((IFn)logging__init.startLoggingVar.getRawRoot()).invoke(((Object)(null)));
 }
-((IFn)const__12.getRawRoot()).invoke(const__13);
+((IFn)requireVar.getRawRoot()).invoke(toolsLoggingNamespace);
 {
-final Var C = const__14;
+final Var C = txAgentLevelsVar;
 if(true){
 C.setDynamic();}
-C.setMeta(/*meta*/((IPersistentMap)const__17));
-C.bindRoot(/*init*/((IFn)const__18.getRawRoot()).invoke(const__19));
+C.setMeta(/*meta*/((IPersistentMap)txAgentLevelsMeta));
+C.bindRoot(/*init*/((IFn)derefVar.getRawRoot()).invoke(toolsLoggingTxAgentLevelsVar));
 }
-((IFn)const__20.getRawRoot()).invoke(const__14,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__19),const__24));
-((IFn)const__25.getRawRoot()).invoke(const__19,const__14);
+((IFn)alterMetaVar.getRawRoot()).invoke(txAgentLevelsVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingTxAgentLevelsVar),nameKeyword));
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingTxAgentLevelsVar,txAgentLevelsVar);
 {
-final Var C = const__26;
-C.setMeta(/*meta*/((IPersistentMap)const__27));
-C.bindRoot(/*init*/const__28);
+final Var C = logVar;
+C.setMeta(/*meta*/((IPersistentMap)logMeta));
+C.bindRoot(/*init*/toolsLoggingLogVar);
 }
-((IFn)const__20.getRawRoot()).invoke(const__26,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__28),const__24));
+((IFn)alterMetaVar.getRawRoot()).invoke(logVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingLogVar),nameKeyword));
 if(true){
-((Var)const__26).setMacro();}
-((IFn)const__25.getRawRoot()).invoke(const__28,const__26);
+((Var)logVar).setMacro();}
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingLogVar,logVar);
 {
-final Var C = const__29;
-C.setMeta(/*meta*/((IPersistentMap)const__30));
-C.bindRoot(/*init*/const__31);
+final Var C = logfVar;
+C.setMeta(/*meta*/((IPersistentMap)logfMeta));
+C.bindRoot(/*init*/toolsLoggingLogfVar);
 }
-((IFn)const__20.getRawRoot()).invoke(const__29,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__31),const__24));
+((IFn)alterMetaVar.getRawRoot()).invoke(logfVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingLogfVar),nameKeyword));
 if(true){
-((Var)const__29).setMacro();}
-((IFn)const__25.getRawRoot()).invoke(const__31,const__29);
+((Var)logfVar).setMacro();}
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingLogfVar,logfVar);
 {
-final Var C = const__32;
-C.setMeta(/*meta*/((IPersistentMap)const__33));
-C.bindRoot(/*init*/const__34);
+final Var C = fatalfVar;
+C.setMeta(/*meta*/((IPersistentMap)fatalfMeta));
+C.bindRoot(/*init*/toolsLoggingFatalfVar);
 }
-((IFn)const__20.getRawRoot()).invoke(const__32,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__34),const__24));
+((IFn)alterMetaVar.getRawRoot()).invoke(fatalfVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingFatalfVar),nameKeyword));
 if(true){
-((Var)const__32).setMacro();}
-((IFn)const__25.getRawRoot()).invoke(const__34,const__32);
+((Var)fatalfVar).setMacro();}
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingFatalfVar,fatalfVar);
 {
-final Var C = const__35;
-C.setMeta(/*meta*/((IPersistentMap)const__36));
-C.bindRoot(/*init*/const__37);
+final Var C = warnfVar;
+C.setMeta(/*meta*/((IPersistentMap)warnfMeta));
+C.bindRoot(/*init*/toolsLoggingWarnfVar);
 }
-((IFn)const__20.getRawRoot()).invoke(const__35,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__37),const__24));
+((IFn)alterMetaVar.getRawRoot()).invoke(warnfVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingWarnfVar),nameKeyword));
 if(true){
-((Var)const__35).setMacro();}
-((IFn)const__25.getRawRoot()).invoke(const__37,const__35);
+((Var)warnfVar).setMacro();}
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingWarnfVar,warnfVar);
 {
-final Var C = const__38;
-if(true){
-C.setDynamic();}
-C.setMeta(/*meta*/((IPersistentMap)const__39));
-C.bindRoot(/*init*/((IFn)const__18.getRawRoot()).invoke(const__40));
-}
-((IFn)const__20.getRawRoot()).invoke(const__38,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__40),const__24));
-((IFn)const__25.getRawRoot()).invoke(const__40,const__38);
-{
-final Var C = const__41;
-C.setMeta(/*meta*/((IPersistentMap)const__42));
-C.bindRoot(/*init*/const__43);
-}
-((IFn)const__20.getRawRoot()).invoke(const__41,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__43),const__24));
-if(true){
-((Var)const__41).setMacro();}
-((IFn)const__25.getRawRoot()).invoke(const__43,const__41);
-{
-final Var C = const__44;
-C.setMeta(/*meta*/((IPersistentMap)const__45));
-C.bindRoot(/*init*/const__46);
-}
-((IFn)const__20.getRawRoot()).invoke(const__44,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__46),const__24));
-if(true){
-((Var)const__44).setMacro();}
-((IFn)const__25.getRawRoot()).invoke(const__46,const__44);
-{
-final Var C = const__47;
-C.setMeta(/*meta*/((IPersistentMap)const__48));
-C.bindRoot(/*init*/const__49);
-}
-((IFn)const__20.getRawRoot()).invoke(const__47,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__49),const__24));
-if(true){
-((Var)const__47).setMacro();}
-((IFn)const__25.getRawRoot()).invoke(const__49,const__47);
-{
-final Var C = const__50;
-C.setMeta(/*meta*/((IPersistentMap)const__51));
-C.bindRoot(/*init*/const__52);
-}
-((IFn)const__20.getRawRoot()).invoke(const__50,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__52),const__24));
-if(true){
-((Var)const__50).setMacro();}
-((IFn)const__25.getRawRoot()).invoke(const__52,const__50);
-{
-final Var C = const__53;
-C.setMeta(/*meta*/((IPersistentMap)const__54));
-C.bindRoot(/*init*/const__55);
-}
-((IFn)const__20.getRawRoot()).invoke(const__53,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__55),const__24));
-if(true){
-((Var)const__53).setMacro();}
-((IFn)const__25.getRawRoot()).invoke(const__55,const__53);
-{
-final Var C = const__56;
-C.setMeta(/*meta*/((IPersistentMap)const__57));
-C.bindRoot(/*init*/((IFn)const__18.getRawRoot()).invoke(const__58));
-}
-((IFn)const__20.getRawRoot()).invoke(const__56,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__58),const__24));
-((IFn)const__25.getRawRoot()).invoke(const__58,const__56);
-{
-final Var C = const__59;
-C.setMeta(/*meta*/((IPersistentMap)const__60));
-C.bindRoot(/*init*/const__61);
-}
-((IFn)const__20.getRawRoot()).invoke(const__59,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__61),const__24));
-if(true){
-((Var)const__59).setMacro();}
-((IFn)const__25.getRawRoot()).invoke(const__61,const__59);
-{
-final Var C = const__62;
+final Var C = forceVar;
 if(true){
 C.setDynamic();}
-C.setMeta(/*meta*/((IPersistentMap)const__63));
-C.bindRoot(/*init*/((IFn)const__18.getRawRoot()).invoke(const__64));
+C.setMeta(/*meta*/((IPersistentMap)forceMeta));
+C.bindRoot(/*init*/((IFn)derefVar.getRawRoot()).invoke(toolsLoggingForceVar));
 }
-((IFn)const__20.getRawRoot()).invoke(const__62,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__64),const__24));
-((IFn)const__25.getRawRoot()).invoke(const__64,const__62);
+((IFn)alterMetaVar.getRawRoot()).invoke(forceVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingForceVar),nameKeyword));
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingForceVar,forceVar);
 {
-final Var C = const__65;
-C.setMeta(/*meta*/((IPersistentMap)const__67));
-C.bindRoot(/*init*/((IFn)const__18.getRawRoot()).invoke(const__68));
+final Var C = withLogsVar;
+C.setMeta(/*meta*/((IPersistentMap)withLogsMeta));
+C.bindRoot(/*init*/toolsLoggingWithLogsVar);
 }
-((IFn)const__20.getRawRoot()).invoke(const__65,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__68),const__24));
-((IFn)const__25.getRawRoot()).invoke(const__68,const__65);
-{
-final Var C = const__69;
-C.setMeta(/*meta*/((IPersistentMap)const__70));
-C.bindRoot(/*init*/((IFn)const__18.getRawRoot()).invoke(const__71));
-}
-((IFn)const__20.getRawRoot()).invoke(const__69,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__71),const__24));
-((IFn)const__25.getRawRoot()).invoke(const__71,const__69);
-{
-final Var C = const__72;
-C.setMeta(/*meta*/((IPersistentMap)const__73));
-C.bindRoot(/*init*/const__74);
-}
-((IFn)const__20.getRawRoot()).invoke(const__72,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__74),const__24));
+((IFn)alterMetaVar.getRawRoot()).invoke(withLogsVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingWithLogsVar),nameKeyword));
 if(true){
-((Var)const__72).setMacro();}
-((IFn)const__25.getRawRoot()).invoke(const__74,const__72);
+((Var)withLogsVar).setMacro();}
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingWithLogsVar,withLogsVar);
 {
-final Var C = const__75;
-C.setMeta(/*meta*/((IPersistentMap)const__76));
-C.bindRoot(/*init*/const__77);
+final Var C = spyfVar;
+C.setMeta(/*meta*/((IPersistentMap)spyfMeta));
+C.bindRoot(/*init*/toolsLoggingSpyfVar);
 }
-((IFn)const__20.getRawRoot()).invoke(const__75,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__77),const__24));
+((IFn)alterMetaVar.getRawRoot()).invoke(spyfVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingSpyfVar),nameKeyword));
 if(true){
-((Var)const__75).setMacro();}
-((IFn)const__25.getRawRoot()).invoke(const__77,const__75);
+((Var)spyfVar).setMacro();}
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingSpyfVar,spyfVar);
 {
-final Var C = const__78;
-C.setMeta(/*meta*/((IPersistentMap)const__79));
-C.bindRoot(/*init*/const__80);
+final Var C = spyVar;
+C.setMeta(/*meta*/((IPersistentMap)spyMeta));
+C.bindRoot(/*init*/toolsLoggingSpyVar);
 }
-((IFn)const__20.getRawRoot()).invoke(const__78,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__80),const__24));
+((IFn)alterMetaVar.getRawRoot()).invoke(spyVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingSpyVar),nameKeyword));
 if(true){
-((Var)const__78).setMacro();}
-((IFn)const__25.getRawRoot()).invoke(const__80,const__78);
+((Var)spyVar).setMacro();}
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingSpyVar,spyVar);
 {
-final Var C = const__81;
-C.setMeta(/*meta*/((IPersistentMap)const__82));
-C.bindRoot(/*init*/const__83);
+final Var C = warnVar;
+C.setMeta(/*meta*/((IPersistentMap)warnMeta));
+C.bindRoot(/*init*/toolsLoggingWarnVar);
 }
-((IFn)const__20.getRawRoot()).invoke(const__81,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__83),const__24));
+((IFn)alterMetaVar.getRawRoot()).invoke(warnVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingWarnVar),nameKeyword));
 if(true){
-((Var)const__81).setMacro();}
-((IFn)const__25.getRawRoot()).invoke(const__83,const__81);
+((Var)warnVar).setMacro();}
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingWarnVar,warnVar);
 {
-final Var C = const__84;
+final Var C = traceVar;
+C.setMeta(/*meta*/((IPersistentMap)traceMeta));
+C.bindRoot(/*init*/toolsLoggingTraceVar);
+}
+((IFn)alterMetaVar.getRawRoot()).invoke(traceVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingTraceVar),nameKeyword));
+if(true){
+((Var)traceVar).setMacro();}
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingTraceVar,traceVar);
+{
+final Var C = byteArrayOutputStreamProxyVar;
+C.setMeta(/*meta*/((IPersistentMap)byteArrayOutputStreamProxyMeta));
+C.bindRoot(/*init*/((IFn)derefVar.getRawRoot()).invoke(toolsLoggingByteArrayOutputStreamProxyVar));
+}
+((IFn)alterMetaVar.getRawRoot()).invoke(byteArrayOutputStreamProxyVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingByteArrayOutputStreamProxyVar),nameKeyword));
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingByteArrayOutputStreamProxyVar,byteArrayOutputStreamProxyVar);
+{
+final Var C = debugVar;
+C.setMeta(/*meta*/((IPersistentMap)debugMeta));
+C.bindRoot(/*init*/toolsLoggingDebugVar);
+}
+((IFn)alterMetaVar.getRawRoot()).invoke(debugVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingDebugVar),nameKeyword));
+if(true){
+((Var)debugVar).setMacro();}
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingDebugVar,debugVar);
+{
+final Var C = loggingAgentVar;
 if(true){
 C.setDynamic();}
-C.setMeta(/*meta*/((IPersistentMap)const__85));
-C.bindRoot(/*init*/((IFn)const__18.getRawRoot()).invoke(const__86));
+C.setMeta(/*meta*/((IPersistentMap)loggingAgentMeta));
+C.bindRoot(/*init*/((IFn)derefVar.getRawRoot()).invoke(toolsLoggingLoggingAgentVar));
 }
-((IFn)const__20.getRawRoot()).invoke(const__84,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__86),const__24));
-((IFn)const__25.getRawRoot()).invoke(const__86,const__84);
+((IFn)alterMetaVar.getRawRoot()).invoke(loggingAgentVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingLoggingAgentVar),nameKeyword));
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingLoggingAgentVar,loggingAgentVar);
 {
-final Var C = const__87;
-C.setMeta(/*meta*/((IPersistentMap)const__88));
-C.bindRoot(/*init*/((IFn)const__18.getRawRoot()).invoke(const__89));
+final Var C = logStarVar;
+C.setMeta(/*meta*/((IPersistentMap)logStarMeta));
+C.bindRoot(/*init*/((IFn)derefVar.getRawRoot()).invoke(toolsLoggingLogStarVar));
 }
-((IFn)const__20.getRawRoot()).invoke(const__87,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__89),const__24));
-((IFn)const__25.getRawRoot()).invoke(const__89,const__87);
+((IFn)alterMetaVar.getRawRoot()).invoke(logStarVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingLogStarVar),nameKeyword));
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingLogStarVar,logStarVar);
 {
-final Var C = const__90;
-C.setMeta(/*meta*/((IPersistentMap)const__91));
-C.bindRoot(/*init*/const__92);
+final Var C = logStreamVar;
+C.setMeta(/*meta*/((IPersistentMap)logStreamMeta));
+C.bindRoot(/*init*/((IFn)derefVar.getRawRoot()).invoke(toolsLoggingLogStreamVar));
 }
-((IFn)const__20.getRawRoot()).invoke(const__90,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__92),const__24));
+((IFn)alterMetaVar.getRawRoot()).invoke(logStreamVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingLogStreamVar),nameKeyword));
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingLogStreamVar,logStreamVar);
+{
+final Var C = debugfVar;
+C.setMeta(/*meta*/((IPersistentMap)debugfMeta));
+C.bindRoot(/*init*/toolsLoggingDebugfVar);
+}
+((IFn)alterMetaVar.getRawRoot()).invoke(debugfVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingDebugfVar),nameKeyword));
 if(true){
-((Var)const__90).setMacro();}
-((IFn)const__25.getRawRoot()).invoke(const__92,const__90);
+((Var)debugfVar).setMacro();}
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingDebugfVar,debugfVar);
 {
-final Var C = const__93;
-C.setMeta(/*meta*/((IPersistentMap)const__94));
-C.bindRoot(/*init*/((IFn)const__18.getRawRoot()).invoke(const__95));
+final Var C = tracefVar;
+C.setMeta(/*meta*/((IPersistentMap)tracefMeta));
+C.bindRoot(/*init*/toolsLoggingTracefVar);
 }
-((IFn)const__20.getRawRoot()).invoke(const__93,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__95),const__24));
-((IFn)const__25.getRawRoot()).invoke(const__95,const__93);
-{
-final Var C = const__96;
-C.setMeta(/*meta*/((IPersistentMap)const__97));
-C.bindRoot(/*init*/const__98);
-}
-((IFn)const__20.getRawRoot()).invoke(const__96,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__98),const__24));
+((IFn)alterMetaVar.getRawRoot()).invoke(tracefVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingTracefVar),nameKeyword));
 if(true){
-((Var)const__96).setMacro();}
-((IFn)const__25.getRawRoot()).invoke(const__98,const__96);
+((Var)tracefVar).setMacro();}
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingTracefVar,tracefVar);
 {
-final Var C = const__99;
-C.setMeta(/*meta*/((IPersistentMap)const__100));
-C.bindRoot(/*init*/const__101);
+final Var C = enabledQVar;
+C.setMeta(/*meta*/((IPersistentMap)enabledQMeta));
+C.bindRoot(/*init*/toolsLoggingEnabledQVar);
 }
-((IFn)const__20.getRawRoot()).invoke(const__99,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__101),const__24));
+((IFn)alterMetaVar.getRawRoot()).invoke(enabledQVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingEnabledQVar),nameKeyword));
 if(true){
-((Var)const__99).setMacro();}
-((IFn)const__25.getRawRoot()).invoke(const__101,const__99);
+((Var)enabledQVar).setMacro();}
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingEnabledQVar,enabledQVar);
 {
-final Var C = const__102;
-C.setMeta(/*meta*/((IPersistentMap)const__103));
-C.bindRoot(/*init*/const__104);
+final Var C = infofVar;
+C.setMeta(/*meta*/((IPersistentMap)infofMeta));
+C.bindRoot(/*init*/toolsLoggingInfofVar);
 }
-((IFn)const__20.getRawRoot()).invoke(const__102,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__104),const__24));
+((IFn)alterMetaVar.getRawRoot()).invoke(infofVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingInfofVar),nameKeyword));
 if(true){
-((Var)const__102).setMacro();}
-((IFn)const__25.getRawRoot()).invoke(const__104,const__102);
+((Var)infofVar).setMacro();}
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingInfofVar,infofVar);
 {
-final Var C = const__105;
-C.setMeta(/*meta*/((IPersistentMap)const__106));
-C.bindRoot(/*init*/const__107);
-}
-((IFn)const__20.getRawRoot()).invoke(const__105,/*deref*/const__21.getRawRoot(),((IFn)const__22.getRawRoot()).invoke(((IFn)const__23.getRawRoot()).invoke(const__107),const__24));
+final Var C = loggerFactoryVar;
 if(true){
-((Var)const__105).setMacro();}
-((IFn)const__25.getRawRoot()).invoke(const__107,const__105);
-((IFn)const__108.getRawRoot()).invoke();
-((IFn)const__109.getRawRoot()).invoke();
+C.setDynamic();}
+C.setMeta(/*meta*/((IPersistentMap)loggerFactoryMeta));
+C.bindRoot(/*init*/((IFn)derefVar.getRawRoot()).invoke(toolsLoggingLoggerFactoryVar));
+}
+((IFn)alterMetaVar.getRawRoot()).invoke(loggerFactoryVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingLoggerFactoryVar),nameKeyword));
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingLoggerFactoryVar,loggerFactoryVar);
+{
+final Var C = logCaptureVar;
+C.setMeta(/*meta*/((IPersistentMap)logCaptureMeta));
+C.bindRoot(/*init*/((IFn)derefVar.getRawRoot()).invoke(toolsLoggingLogCaptureVar));
+}
+((IFn)alterMetaVar.getRawRoot()).invoke(logCaptureVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingLogCaptureVar),nameKeyword));
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingLogCaptureVar,logCaptureVar);
+{
+final Var C = fatalVar;
+C.setMeta(/*meta*/((IPersistentMap)fatalMeta));
+C.bindRoot(/*init*/toolsLoggingFatalVar);
+}
+((IFn)alterMetaVar.getRawRoot()).invoke(fatalVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingFatalVar),nameKeyword));
+if(true){
+((Var)fatalVar).setMacro();}
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingFatalVar,fatalVar);
+{
+final Var C = logUncaptureVar;
+C.setMeta(/*meta*/((IPersistentMap)logUncaptureMeta));
+C.bindRoot(/*init*/((IFn)derefVar.getRawRoot()).invoke(toolsLoggingLogUncaptureVar));
+}
+((IFn)alterMetaVar.getRawRoot()).invoke(logUncaptureVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingLogUncaptureVar),nameKeyword));
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingLogUncaptureVar,logUncaptureVar);
+{
+final Var C = errorfVar;
+C.setMeta(/*meta*/((IPersistentMap)errorfMeta));
+C.bindRoot(/*init*/toolsLoggingErrorfVar);
+}
+((IFn)alterMetaVar.getRawRoot()).invoke(errorfVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingErrorfVar),nameKeyword));
+if(true){
+((Var)errorfVar).setMacro();}
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingErrorfVar,errorfVar);
+{
+final Var C = infoVar;
+C.setMeta(/*meta*/((IPersistentMap)infoMeta));
+C.bindRoot(/*init*/toolsLoggingInfoVar);
+}
+((IFn)alterMetaVar.getRawRoot()).invoke(infoVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingInfoVar),nameKeyword));
+if(true){
+((Var)infoVar).setMacro();}
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingInfoVar,infoVar);
+{
+final Var C = logpVar;
+C.setMeta(/*meta*/((IPersistentMap)logpMeta));
+C.bindRoot(/*init*/toolsLoggingLogpVar);
+}
+((IFn)alterMetaVar.getRawRoot()).invoke(logpVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingLogpVar),nameKeyword));
+if(true){
+((Var)logpVar).setMacro();}
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingLogpVar,logpVar);
+{
+final Var C = errorVar;
+C.setMeta(/*meta*/((IPersistentMap)errorMeta));
+C.bindRoot(/*init*/toolsLoggingErrorVar);
+}
+((IFn)alterMetaVar.getRawRoot()).invoke(errorVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingErrorVar),nameKeyword));
+if(true){
+((Var)errorVar).setMacro();}
+((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingErrorVar,errorVar);
+((IFn)installPrettyLoggingVar.getRawRoot()).invoke();
+((IFn)installUncaughtExceptionHandlerVar.getRawRoot()).invoke();
 }}
 public static void __init0(){
-const__0 = (Var)RT.var("clojure.core","in-ns");
-const__1 = (AFn)(Symbol.intern(null, "materia.logging"));
-const__2 = (AFn)(Symbol.intern(null, "clojure.core"));
-const__3 = (Var)RT.var("materia.logging","start-logging!");
-const__4 = (Keyword)RT.keyword(null, "arglists");
-const__5 = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "conf")})}));
-const__6 = (Keyword)RT.keyword(null, "line");
-const__7 = 7;
-const__8 = (Keyword)RT.keyword(null, "column");
-const__9 = 1;
-const__10 = (Keyword)RT.keyword(null, "file");
-const__11 = (AFn)(RT.map(const__4, 
-	PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "conf")})})), const__6, 
-	7, const__8, 
-	1, const__10, 
+inNsVar = (Var)RT.var("clojure.core","in-ns");
+loggingNamespace = (AFn)(Symbol.intern(null, "materia.logging"));
+clojureCoreNamespace = (AFn)(Symbol.intern(null, "clojure.core"));
+startLoggingVar = (Var)RT.var("materia.logging","start-logging!");
+arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
+startLoggingArglists = PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "conf")})}));
+lineKeyword = (Keyword)RT.keyword(null, "line");
+startLoggingLine = 7;
+columnKeyword = (Keyword)RT.keyword(null, "column");
+startLoggingColumn = 1;
+fileKeyword = (Keyword)RT.keyword(null, "file");
+startLoggingMeta = (AFn)(RT.map(arglistsKeyword, 
+	PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "conf")})})), lineKeyword, 
+	7, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__12 = (Var)RT.var("clojure.core","require");
-const__13 = (AFn)(Symbol.intern(null, "clojure.tools.logging"));
-const__14 = (Var)RT.var("materia.logging","*tx-agent-levels*");
-const__15 = (Keyword)RT.keyword(null, "dynamic");
-const__16 = 13;
-const__17 = (AFn)(RT.map(const__15, 
-	(Boolean)true, const__6, 
-	13, const__8, 
-	1, const__10, 
+requireVar = (Var)RT.var("clojure.core","require");
+toolsLoggingNamespace = (AFn)(Symbol.intern(null, "clojure.tools.logging"));
+txAgentLevelsVar = (Var)RT.var("materia.logging","*tx-agent-levels*");
+dynamicKeyword = (Keyword)RT.keyword(null, "dynamic");
+importedVarsLine = 13;
+txAgentLevelsMeta = (AFn)(RT.map(dynamicKeyword, 
+	(Boolean)true, lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__18 = (Var)RT.var("clojure.core","deref");
-const__19 = (Var)RT.var("clojure.tools.logging","*tx-agent-levels*");
-const__20 = (Var)RT.var("clojure.core","alter-meta!");
-const__21 = (Var)RT.var("clojure.core","merge");
-const__22 = (Var)RT.var("clojure.core","dissoc");
-const__23 = (Var)RT.var("clojure.core","meta");
-const__24 =(Keyword)RT.keyword(null, "name");
-const__25 = (Var)RT.var("potemkin.namespaces","link-vars");
-const__26 = (Var)RT.var("materia.logging","log");
-const__27 = (AFn)(RT.map(const__6, 
-	13, const__8, 
-	1, const__10, 
+derefVar = (Var)RT.var("clojure.core","deref");
+toolsLoggingTxAgentLevelsVar = (Var)RT.var("clojure.tools.logging","*tx-agent-levels*");
+alterMetaVar = (Var)RT.var("clojure.core","alter-meta!");
+mergeVar = (Var)RT.var("clojure.core","merge");
+dissocVar = (Var)RT.var("clojure.core","dissoc");
+metaVar = (Var)RT.var("clojure.core","meta");
+nameKeyword =(Keyword)RT.keyword(null, "name");
+linkVarsVar = (Var)RT.var("potemkin.namespaces","link-vars");
+logVar = (Var)RT.var("materia.logging","log");
+logMeta = (AFn)(RT.map(lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__28 = (Var)RT.var("clojure.tools.logging","log");
-const__29 = (Var)RT.var("materia.logging","logf");
-const__30 = (AFn)(RT.map(const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingLogVar = (Var)RT.var("clojure.tools.logging","log");
+logfVar = (Var)RT.var("materia.logging","logf");
+logfMeta = (AFn)(RT.map(lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__31 = (Var)RT.var("clojure.tools.logging","logf");
-const__32 = (Var)RT.var("materia.logging","fatalf");
-const__33 = (AFn)(RT.map(const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingLogfVar = (Var)RT.var("clojure.tools.logging","logf");
+fatalfVar = (Var)RT.var("materia.logging","fatalf");
+fatalfMeta = (AFn)(RT.map(lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__34 = (Var)RT.var("clojure.tools.logging","fatalf");
-const__35 = (Var)RT.var("materia.logging","warnf");
-const__36 = (AFn)(RT.map(const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingFatalfVar = (Var)RT.var("clojure.tools.logging","fatalf");
+warnfVar = (Var)RT.var("materia.logging","warnf");
+warnfMeta = (AFn)(RT.map(lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__37 = (Var)RT.var("clojure.tools.logging","warnf");
-const__38 = (Var)RT.var("materia.logging","*force*");
-const__39 = (AFn)(RT.map(const__15, 
-	(Boolean)true, const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingWarnfVar = (Var)RT.var("clojure.tools.logging","warnf");
+forceVar = (Var)RT.var("materia.logging","*force*");
+forceMeta = (AFn)(RT.map(dynamicKeyword, 
+	(Boolean)true, lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__40 = (Var)RT.var("clojure.tools.logging","*force*");
-const__41 = (Var)RT.var("materia.logging","with-logs");
-const__42 = (AFn)(RT.map(const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingForceVar = (Var)RT.var("clojure.tools.logging","*force*");
+withLogsVar = (Var)RT.var("materia.logging","with-logs");
+withLogsMeta = (AFn)(RT.map(lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__43 = (Var)RT.var("clojure.tools.logging","with-logs");
-const__44 = (Var)RT.var("materia.logging","spyf");
-const__45 = (AFn)(RT.map(const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingWithLogsVar = (Var)RT.var("clojure.tools.logging","with-logs");
+spyfVar = (Var)RT.var("materia.logging","spyf");
+spyfMeta = (AFn)(RT.map(lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__46 = (Var)RT.var("clojure.tools.logging","spyf");
-const__47 = (Var)RT.var("materia.logging","spy");
-const__48 = (AFn)(RT.map(const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingSpyfVar = (Var)RT.var("clojure.tools.logging","spyf");
+spyVar = (Var)RT.var("materia.logging","spy");
+spyMeta = (AFn)(RT.map(lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__49 = (Var)RT.var("clojure.tools.logging","spy");
-const__50 = (Var)RT.var("materia.logging","warn");
-const__51 = (AFn)(RT.map(const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingSpyVar = (Var)RT.var("clojure.tools.logging","spy");
+warnVar = (Var)RT.var("materia.logging","warn");
+warnMeta = (AFn)(RT.map(lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__52 = (Var)RT.var("clojure.tools.logging","warn");
-const__53 = (Var)RT.var("materia.logging","trace");
-const__54 = (AFn)(RT.map(const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingWarnVar = (Var)RT.var("clojure.tools.logging","warn");
+traceVar = (Var)RT.var("materia.logging","trace");
+traceMeta = (AFn)(RT.map(lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__55 = (Var)RT.var("clojure.tools.logging","trace");
-const__56 = (Var)RT.var("materia.logging","clojure.tools.logging.proxy$java.io.ByteArrayOutputStream$ff19274a");
-const__57 = (AFn)(RT.map(const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingTraceVar = (Var)RT.var("clojure.tools.logging","trace");
+byteArrayOutputStreamProxyVar = (Var)RT.var("materia.logging","clojure.tools.logging.proxy$java.io.ByteArrayOutputStream$ff19274a");
+byteArrayOutputStreamProxyMeta = (AFn)(RT.map(lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__58 = (Var)RT.var("clojure.tools.logging","clojure.tools.logging.proxy$java.io.ByteArrayOutputStream$ff19274a");
-const__59 = (Var)RT.var("materia.logging","debug");
-const__60 = (AFn)(RT.map(const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingByteArrayOutputStreamProxyVar = (Var)RT.var("clojure.tools.logging","clojure.tools.logging.proxy$java.io.ByteArrayOutputStream$ff19274a");
+debugVar = (Var)RT.var("materia.logging","debug");
+debugMeta = (AFn)(RT.map(lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__61 = (Var)RT.var("clojure.tools.logging","debug");
-const__62 = (Var)RT.var("materia.logging","*logging-agent*");
-const__63 = (AFn)(RT.map(const__15, 
-	(Boolean)true, const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingDebugVar = (Var)RT.var("clojure.tools.logging","debug");
+loggingAgentVar = (Var)RT.var("materia.logging","*logging-agent*");
+loggingAgentMeta = (AFn)(RT.map(dynamicKeyword, 
+	(Boolean)true, lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__64 = (Var)RT.var("clojure.tools.logging","*logging-agent*");
-const__65 = (Var)RT.var("materia.logging","log*");
-const__66 = (Keyword)RT.keyword(null, "protocol");
-const__67 = (AFn)(RT.map(const__66, 
-	null, const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingLoggingAgentVar = (Var)RT.var("clojure.tools.logging","*logging-agent*");
+logStarVar = (Var)RT.var("materia.logging","log*");
+protocolKeyword = (Keyword)RT.keyword(null, "protocol");
+logStarMeta = (AFn)(RT.map(protocolKeyword, 
+	null, lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__68 = (Var)RT.var("clojure.tools.logging","log*");
-const__69 = (Var)RT.var("materia.logging","log-stream");
-const__70 = (AFn)(RT.map(const__66, 
-	null, const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingLogStarVar = (Var)RT.var("clojure.tools.logging","log*");
+logStreamVar = (Var)RT.var("materia.logging","log-stream");
+logStreamMeta = (AFn)(RT.map(protocolKeyword, 
+	null, lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__71 = (Var)RT.var("clojure.tools.logging","log-stream");
-const__72 = (Var)RT.var("materia.logging","debugf");
-const__73 = (AFn)(RT.map(const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingLogStreamVar = (Var)RT.var("clojure.tools.logging","log-stream");
+debugfVar = (Var)RT.var("materia.logging","debugf");
+debugfMeta = (AFn)(RT.map(lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__74 = (Var)RT.var("clojure.tools.logging","debugf");
-const__75 = (Var)RT.var("materia.logging","tracef");
-const__76 = (AFn)(RT.map(const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingDebugfVar = (Var)RT.var("clojure.tools.logging","debugf");
+tracefVar = (Var)RT.var("materia.logging","tracef");
+tracefMeta = (AFn)(RT.map(lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__77 = (Var)RT.var("clojure.tools.logging","tracef");
-const__78 = (Var)RT.var("materia.logging","enabled?");
-const__79 = (AFn)(RT.map(const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingTracefVar = (Var)RT.var("clojure.tools.logging","tracef");
+enabledQVar = (Var)RT.var("materia.logging","enabled?");
+enabledQMeta = (AFn)(RT.map(lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__80 = (Var)RT.var("clojure.tools.logging","enabled?");
-const__81 = (Var)RT.var("materia.logging","infof");
-const__82 = (AFn)(RT.map(const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingEnabledQVar = (Var)RT.var("clojure.tools.logging","enabled?");
+infofVar = (Var)RT.var("materia.logging","infof");
+infofMeta = (AFn)(RT.map(lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__83 = (Var)RT.var("clojure.tools.logging","infof");
-const__84 = (Var)RT.var("materia.logging","*logger-factory*");
-const__85 = (AFn)(RT.map(const__15, 
-	(Boolean)true, const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingInfofVar = (Var)RT.var("clojure.tools.logging","infof");
+loggerFactoryVar = (Var)RT.var("materia.logging","*logger-factory*");
+loggerFactoryMeta = (AFn)(RT.map(dynamicKeyword, 
+	(Boolean)true, lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__86 = (Var)RT.var("clojure.tools.logging","*logger-factory*");
-const__87 = (Var)RT.var("materia.logging","log-capture!");
-const__88 = (AFn)(RT.map(const__66, 
-	null, const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingLoggerFactoryVar = (Var)RT.var("clojure.tools.logging","*logger-factory*");
+logCaptureVar = (Var)RT.var("materia.logging","log-capture!");
+logCaptureMeta = (AFn)(RT.map(protocolKeyword, 
+	null, lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__89 = (Var)RT.var("clojure.tools.logging","log-capture!");
-const__90 = (Var)RT.var("materia.logging","fatal");
-const__91 = (AFn)(RT.map(const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingLogCaptureVar = (Var)RT.var("clojure.tools.logging","log-capture!");
+fatalVar = (Var)RT.var("materia.logging","fatal");
+fatalMeta = (AFn)(RT.map(lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__92 = (Var)RT.var("clojure.tools.logging","fatal");
-const__93 = (Var)RT.var("materia.logging","log-uncapture!");
-const__94 = (AFn)(RT.map(const__66, 
-	null, const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingFatalVar = (Var)RT.var("clojure.tools.logging","fatal");
+logUncaptureVar = (Var)RT.var("materia.logging","log-uncapture!");
+logUncaptureMeta = (AFn)(RT.map(protocolKeyword, 
+	null, lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__95 = (Var)RT.var("clojure.tools.logging","log-uncapture!");
-const__96 = (Var)RT.var("materia.logging","errorf");
-const__97 = (AFn)(RT.map(const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingLogUncaptureVar = (Var)RT.var("clojure.tools.logging","log-uncapture!");
+errorfVar = (Var)RT.var("materia.logging","errorf");
+errorfMeta = (AFn)(RT.map(lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__98 = (Var)RT.var("clojure.tools.logging","errorf");
-const__99 = (Var)RT.var("materia.logging","info");
+toolsLoggingErrorfVar = (Var)RT.var("clojure.tools.logging","errorf");
+infoVar = (Var)RT.var("materia.logging","info");
 }
 public static void __init1(){
-const__100 = (AFn)(RT.map(const__6, 
-	13, const__8, 
-	1, const__10, 
+infoMeta = (AFn)(RT.map(lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__101 = (Var)RT.var("clojure.tools.logging","info");
-const__102 = (Var)RT.var("materia.logging","logp");
-const__103 = (AFn)(RT.map(const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingInfoVar = (Var)RT.var("clojure.tools.logging","info");
+logpVar = (Var)RT.var("materia.logging","logp");
+logpMeta = (AFn)(RT.map(lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__104 = (Var)RT.var("clojure.tools.logging","logp");
-const__105 = (Var)RT.var("materia.logging","error");
-const__106 = (AFn)(RT.map(const__6, 
-	13, const__8, 
-	1, const__10, 
+toolsLoggingLogpVar = (Var)RT.var("clojure.tools.logging","logp");
+errorVar = (Var)RT.var("materia.logging","error");
+errorMeta = (AFn)(RT.map(lineKeyword, 
+	13, columnKeyword, 
+	1, fileKeyword, 
 	"materia/logging.clj"));
-const__107 = (Var)RT.var("clojure.tools.logging","error");
-const__108 = (Var)RT.var("io.aviso.logging","install-pretty-logging");
-const__109 = (Var)RT.var("io.aviso.logging","install-uncaught-exception-handler");
+toolsLoggingErrorVar = (Var)RT.var("clojure.tools.logging","error");
+installPrettyLoggingVar = (Var)RT.var("io.aviso.logging","install-pretty-logging");
+installUncaughtExceptionHandlerVar = (Var)RT.var("io.aviso.logging","install-uncaught-exception-handler");
 }
 }
