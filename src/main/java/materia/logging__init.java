@@ -156,8 +156,7 @@ C.bindRoot(/*init*/new logging$start_logging_BANG_());
 ((IFn)requireVar.getRawRoot()).invoke(toolsLoggingNamespace);
 {
 final Var C = txAgentLevelsVar;
-if(true){
-C.setDynamic();}
+C.setDynamic();
 C.setMeta(/*meta*/((IPersistentMap)txAgentLevelsMeta));
 C.bindRoot(/*init*/((IFn)derefVar.getRawRoot()).invoke(toolsLoggingTxAgentLevelsVar));
 }
@@ -169,8 +168,7 @@ C.setMeta(/*meta*/((IPersistentMap)logMeta));
 C.bindRoot(/*init*/toolsLoggingLogVar);
 }
 ((IFn)alterMetaVar.getRawRoot()).invoke(logVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingLogVar),nameKeyword));
-if(true){
-((Var)logVar).setMacro();}
+logVar.setMacro();
 ((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingLogVar,logVar);
 {
 final Var C = logfVar;
@@ -178,8 +176,7 @@ C.setMeta(/*meta*/((IPersistentMap)logfMeta));
 C.bindRoot(/*init*/toolsLoggingLogfVar);
 }
 ((IFn)alterMetaVar.getRawRoot()).invoke(logfVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingLogfVar),nameKeyword));
-if(true){
-((Var)logfVar).setMacro();}
+logfVar.setMacro();
 ((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingLogfVar,logfVar);
 {
 final Var C = fatalfVar;
@@ -187,8 +184,7 @@ C.setMeta(/*meta*/((IPersistentMap)fatalfMeta));
 C.bindRoot(/*init*/toolsLoggingFatalfVar);
 }
 ((IFn)alterMetaVar.getRawRoot()).invoke(fatalfVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingFatalfVar),nameKeyword));
-if(true){
-((Var)fatalfVar).setMacro();}
+fatalfVar.setMacro();
 ((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingFatalfVar,fatalfVar);
 {
 final Var C = warnfVar;
@@ -196,13 +192,11 @@ C.setMeta(/*meta*/((IPersistentMap)warnfMeta));
 C.bindRoot(/*init*/toolsLoggingWarnfVar);
 }
 ((IFn)alterMetaVar.getRawRoot()).invoke(warnfVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingWarnfVar),nameKeyword));
-if(true){
-((Var)warnfVar).setMacro();}
+warnfVar.setMacro();
 ((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingWarnfVar,warnfVar);
 {
 final Var C = forceVar;
-if(true){
-C.setDynamic();}
+C.setDynamic();
 C.setMeta(/*meta*/((IPersistentMap)forceMeta));
 C.bindRoot(/*init*/((IFn)derefVar.getRawRoot()).invoke(toolsLoggingForceVar));
 }
@@ -214,8 +208,7 @@ C.setMeta(/*meta*/((IPersistentMap)withLogsMeta));
 C.bindRoot(/*init*/toolsLoggingWithLogsVar);
 }
 ((IFn)alterMetaVar.getRawRoot()).invoke(withLogsVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingWithLogsVar),nameKeyword));
-if(true){
-((Var)withLogsVar).setMacro();}
+withLogsVar.setMacro();
 ((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingWithLogsVar,withLogsVar);
 {
 final Var C = spyfVar;
@@ -223,8 +216,7 @@ C.setMeta(/*meta*/((IPersistentMap)spyfMeta));
 C.bindRoot(/*init*/toolsLoggingSpyfVar);
 }
 ((IFn)alterMetaVar.getRawRoot()).invoke(spyfVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingSpyfVar),nameKeyword));
-if(true){
-((Var)spyfVar).setMacro();}
+spyfVar.setMacro();
 ((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingSpyfVar,spyfVar);
 {
 final Var C = spyVar;
@@ -232,8 +224,7 @@ C.setMeta(/*meta*/((IPersistentMap)spyMeta));
 C.bindRoot(/*init*/toolsLoggingSpyVar);
 }
 ((IFn)alterMetaVar.getRawRoot()).invoke(spyVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingSpyVar),nameKeyword));
-if(true){
-((Var)spyVar).setMacro();}
+spyVar.setMacro();
 ((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingSpyVar,spyVar);
 {
 final Var C = warnVar;
@@ -241,8 +232,7 @@ C.setMeta(/*meta*/((IPersistentMap)warnMeta));
 C.bindRoot(/*init*/toolsLoggingWarnVar);
 }
 ((IFn)alterMetaVar.getRawRoot()).invoke(warnVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingWarnVar),nameKeyword));
-if(true){
-((Var)warnVar).setMacro();}
+warnVar.setMacro();
 ((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingWarnVar,warnVar);
 {
 final Var C = traceVar;
@@ -250,8 +240,7 @@ C.setMeta(/*meta*/((IPersistentMap)traceMeta));
 C.bindRoot(/*init*/toolsLoggingTraceVar);
 }
 ((IFn)alterMetaVar.getRawRoot()).invoke(traceVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingTraceVar),nameKeyword));
-if(true){
-((Var)traceVar).setMacro();}
+traceVar.setMacro();
 ((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingTraceVar,traceVar);
 {
 final Var C = byteArrayOutputStreamProxyVar;
@@ -266,13 +255,11 @@ C.setMeta(/*meta*/((IPersistentMap)debugMeta));
 C.bindRoot(/*init*/toolsLoggingDebugVar);
 }
 ((IFn)alterMetaVar.getRawRoot()).invoke(debugVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingDebugVar),nameKeyword));
-if(true){
-((Var)debugVar).setMacro();}
+debugVar.setMacro();
 ((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingDebugVar,debugVar);
 {
 final Var C = loggingAgentVar;
-if(true){
-C.setDynamic();}
+C.setDynamic();
 C.setMeta(/*meta*/((IPersistentMap)loggingAgentMeta));
 C.bindRoot(/*init*/((IFn)derefVar.getRawRoot()).invoke(toolsLoggingLoggingAgentVar));
 }
@@ -298,8 +285,7 @@ C.setMeta(/*meta*/((IPersistentMap)debugfMeta));
 C.bindRoot(/*init*/toolsLoggingDebugfVar);
 }
 ((IFn)alterMetaVar.getRawRoot()).invoke(debugfVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingDebugfVar),nameKeyword));
-if(true){
-((Var)debugfVar).setMacro();}
+debugfVar.setMacro();
 ((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingDebugfVar,debugfVar);
 {
 final Var C = tracefVar;
@@ -307,8 +293,7 @@ C.setMeta(/*meta*/((IPersistentMap)tracefMeta));
 C.bindRoot(/*init*/toolsLoggingTracefVar);
 }
 ((IFn)alterMetaVar.getRawRoot()).invoke(tracefVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingTracefVar),nameKeyword));
-if(true){
-((Var)tracefVar).setMacro();}
+tracefVar.setMacro();
 ((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingTracefVar,tracefVar);
 {
 final Var C = enabledQVar;
@@ -316,8 +301,7 @@ C.setMeta(/*meta*/((IPersistentMap)enabledQMeta));
 C.bindRoot(/*init*/toolsLoggingEnabledQVar);
 }
 ((IFn)alterMetaVar.getRawRoot()).invoke(enabledQVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingEnabledQVar),nameKeyword));
-if(true){
-((Var)enabledQVar).setMacro();}
+enabledQVar.setMacro();
 ((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingEnabledQVar,enabledQVar);
 {
 final Var C = infofVar;
@@ -325,13 +309,11 @@ C.setMeta(/*meta*/((IPersistentMap)infofMeta));
 C.bindRoot(/*init*/toolsLoggingInfofVar);
 }
 ((IFn)alterMetaVar.getRawRoot()).invoke(infofVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingInfofVar),nameKeyword));
-if(true){
-((Var)infofVar).setMacro();}
+infofVar.setMacro();
 ((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingInfofVar,infofVar);
 {
 final Var C = loggerFactoryVar;
-if(true){
-C.setDynamic();}
+C.setDynamic();
 C.setMeta(/*meta*/((IPersistentMap)loggerFactoryMeta));
 C.bindRoot(/*init*/((IFn)derefVar.getRawRoot()).invoke(toolsLoggingLoggerFactoryVar));
 }
@@ -350,8 +332,7 @@ C.setMeta(/*meta*/((IPersistentMap)fatalMeta));
 C.bindRoot(/*init*/toolsLoggingFatalVar);
 }
 ((IFn)alterMetaVar.getRawRoot()).invoke(fatalVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingFatalVar),nameKeyword));
-if(true){
-((Var)fatalVar).setMacro();}
+fatalVar.setMacro();
 ((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingFatalVar,fatalVar);
 {
 final Var C = logUncaptureVar;
@@ -366,8 +347,7 @@ C.setMeta(/*meta*/((IPersistentMap)errorfMeta));
 C.bindRoot(/*init*/toolsLoggingErrorfVar);
 }
 ((IFn)alterMetaVar.getRawRoot()).invoke(errorfVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingErrorfVar),nameKeyword));
-if(true){
-((Var)errorfVar).setMacro();}
+errorfVar.setMacro();
 ((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingErrorfVar,errorfVar);
 {
 final Var C = infoVar;
@@ -375,8 +355,7 @@ C.setMeta(/*meta*/((IPersistentMap)infoMeta));
 C.bindRoot(/*init*/toolsLoggingInfoVar);
 }
 ((IFn)alterMetaVar.getRawRoot()).invoke(infoVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingInfoVar),nameKeyword));
-if(true){
-((Var)infoVar).setMacro();}
+infoVar.setMacro();
 ((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingInfoVar,infoVar);
 {
 final Var C = logpVar;
@@ -384,8 +363,7 @@ C.setMeta(/*meta*/((IPersistentMap)logpMeta));
 C.bindRoot(/*init*/toolsLoggingLogpVar);
 }
 ((IFn)alterMetaVar.getRawRoot()).invoke(logpVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingLogpVar),nameKeyword));
-if(true){
-((Var)logpVar).setMacro();}
+logpVar.setMacro();
 ((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingLogpVar,logpVar);
 {
 final Var C = errorVar;
@@ -393,8 +371,7 @@ C.setMeta(/*meta*/((IPersistentMap)errorMeta));
 C.bindRoot(/*init*/toolsLoggingErrorVar);
 }
 ((IFn)alterMetaVar.getRawRoot()).invoke(errorVar,/*deref*/mergeVar.getRawRoot(),((IFn)dissocVar.getRawRoot()).invoke(((IFn)metaVar.getRawRoot()).invoke(toolsLoggingErrorVar),nameKeyword));
-if(true){
-((Var)errorVar).setMacro();}
+errorVar.setMacro();
 ((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingErrorVar,errorVar);
 ((IFn)installPrettyLoggingVar.getRawRoot()).invoke();
 ((IFn)installUncaughtExceptionHandlerVar.getRawRoot()).invoke();
