@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class logging__init{
 public static Var inNsVar;
@@ -137,21 +136,17 @@ static{
 	}
 }
 
-public static void load(){{
+public static void load(){
 ((IFn)inNsVar.getRawRoot()).invoke(loggingNamespace);
 ((IFn)new logging$loading__5340__auto____8007()).invoke();
 if(!(((Symbol)loggingNamespace).equals(clojureCoreNamespace))){
-
-    {
-    final Callable thunk = new logging$fn__8405();
-    try { LockingTransaction.runInTransaction(thunk); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
-    }
+    try { LockingTransaction.runInTransaction(new logging$fn__8405()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 }
 {
 final Var C = startLoggingVar;
 C.setMeta(/*meta*/((IPersistentMap)startLoggingMeta));
 C.bindRoot(/*init*/new logging$start_logging_BANG_());
-((IFn)logging__init.startLoggingVar.getRawRoot()).invoke(((Object)(null)));
+((IFn)startLoggingVar.getRawRoot()).invoke(null);
 }
 ((IFn)requireVar.getRawRoot()).invoke(toolsLoggingNamespace);
 {
@@ -375,7 +370,7 @@ errorVar.setMacro();
 ((IFn)linkVarsVar.getRawRoot()).invoke(toolsLoggingErrorVar,errorVar);
 ((IFn)installPrettyLoggingVar.getRawRoot()).invoke();
 ((IFn)installUncaughtExceptionHandlerVar.getRawRoot()).invoke();
-}}
+}
 public static void __init0(){
 inNsVar = (Var)RT.var("clojure.core","in-ns");
 loggingNamespace = (AFn)(Symbol.intern(null, "materia.logging"));

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class component__init {
 
@@ -84,15 +83,14 @@ public class component__init {
 
 	public static void load() {
 		((IFn)(inNsVar.getRawRoot())).invoke(componentNamespace);
-		((IFn)(Object)(new component$loading__5340__auto____8408())).invoke();
-		if (!(((Symbol)(Object)(componentNamespace)).equals(clojureCoreNamespace)))
-			try { LockingTransaction.runInTransaction((Callable)(((AFn)(new component$fn__8410())))); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+		new component$loading__5340__auto____8408().invoke();
+		if (!((Symbol)componentNamespace).equals(clojureCoreNamespace))
+			try { LockingTransaction.runInTransaction(new component$fn__8410()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 
 		Var v1 = withComponentVar;
 		v1.setMeta((IPersistentMap)withComponentMeta);
 		v1.bindRoot(new component$with_component());
-		((Var)(withComponentVar)).setMacro();
-		v1 = withComponentVar;
+		withComponentVar.setMacro();
 		v1 = createFromConfVar;
 		v1.setMeta((IPersistentMap)createFromConfMeta);
 		v1.bindRoot(new component$create_from_conf());

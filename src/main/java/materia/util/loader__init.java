@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class loader__init {
 
@@ -58,9 +57,9 @@ public class loader__init {
 
 	public static void load() {
 		((IFn)(inNsVar.getRawRoot())).invoke(loaderNamespace);
-		((IFn)(Object)(new loader$loading__5340__auto____8417())).invoke();
-		if (!(((Symbol)(Object)(loaderNamespace)).equals(clojureCoreNamespace)))
-			try { LockingTransaction.runInTransaction((Callable)(((AFn)(new loader$fn__8593())))); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+		new loader$loading__5340__auto____8417().invoke();
+		if (!((Symbol)loaderNamespace).equals(clojureCoreNamespace))
+			try { LockingTransaction.runInTransaction(new loader$fn__8593()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 
 		Var v1 = requireAllVar;
 		v1.setMeta((IPersistentMap)requireAllMeta);

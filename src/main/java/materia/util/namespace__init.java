@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class namespace__init {
 
@@ -100,15 +99,14 @@ public class namespace__init {
 
 	public static void load() {
 		((IFn)(inNsVar.getRawRoot())).invoke(namespaceNamespace);
-		((IFn)(Object)(new namespace$loading__5340__auto____8218())).invoke();
-		if (!(((Symbol)(Object)(namespaceNamespace)).equals(clojureCoreNamespace)))
-			try { LockingTransaction.runInTransaction((Callable)(((AFn)(new namespace$fn__8220())))); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+		new namespace$loading__5340__auto____8218().invoke();
+		if (!((Symbol)namespaceNamespace).equals(clojureCoreNamespace))
+			try { LockingTransaction.runInTransaction(new namespace$fn__8220()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
 
 		Var v1 = importNsVar;
 		v1.setMeta((IPersistentMap)importNsMeta);
 		v1.bindRoot(new namespace$import_ns());
-		((Var)(importNsVar)).setMacro();
-		v1 = importNsVar;
+		importNsVar.setMacro();
 		v1 = containsTaggedVarQVar;
 		v1.setMeta((IPersistentMap)containsTaggedVarQMeta);
 		v1.bindRoot(new namespace$contains_tagged_var_QMARK_());
