@@ -384,9 +384,9 @@ columnKeyword = (Keyword)RT.keyword(null, "column");
 startLoggingColumn = 1;
 fileKeyword = (Keyword)RT.keyword(null, "file");
 startLoggingMeta = (AFn)(RT.map(arglistsKeyword, 
-	PersistentList.create(Arrays.asList(new Object[]{RT.vector(new Object[]{Symbol.intern(null, "conf")})})), lineKeyword, 
-	7, columnKeyword, 
-	1, fileKeyword, 
+	startLoggingArglists, lineKeyword, 
+	startLoggingLine, columnKeyword, 
+	startLoggingColumn, fileKeyword, 
 	"materia/logging.clj"));
 requireVar = (Var)RT.var("clojure.core","require");
 toolsLoggingNamespace = (AFn)(Symbol.intern(null, "clojure.tools.logging"));

@@ -67,17 +67,17 @@ public class component__init {
 		columnKeyword = (Keyword)RT.keyword(null, "column");
 		withComponentColumn = 1;
 		fileKeyword = (Keyword)RT.keyword(null, "file");
-		withComponentMeta = (AFn)(RT.map(new Object[] { arglistsKeyword,PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "s"),Symbol.intern(null, "ctor") }),Symbol.intern(null, "&"),Symbol.intern(null, "body") }) })),lineKeyword,4,columnKeyword,1,fileKeyword,"materia/util/component.clj" }));
+		withComponentMeta = (AFn)(RT.map(new Object[] { arglistsKeyword,withComponentArglists,lineKeyword,withComponentLine,columnKeyword,withComponentColumn,fileKeyword,"materia/util/component.clj" }));
 
 		createFromConfVar = ((Var)(RT.var("materia.util.component", "create-from-conf")));
 		createFromConfArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "conf") }) }));
 		createFromConfLine = 12;
-		createFromConfMeta = (AFn)(RT.map(new Object[] { arglistsKeyword,PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "conf") }) })),lineKeyword,12,columnKeyword,1,fileKeyword,"materia/util/component.clj" }));
+		createFromConfMeta = (AFn)(RT.map(new Object[] { arglistsKeyword,createFromConfArglists,lineKeyword,createFromConfLine,columnKeyword,1,fileKeyword,"materia/util/component.clj" }));
 
 		startFromConfVar = ((Var)(RT.var("materia.util.component", "start-from-conf")));
 		startFromConfArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "conf") }) }));
 		startFromConfLine = 16;
-		startFromConfMeta = (AFn)(RT.map(new Object[] { arglistsKeyword,PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "conf") }) })),lineKeyword,16,columnKeyword,1,fileKeyword,"materia/util/component.clj" }));
+		startFromConfMeta = (AFn)(RT.map(new Object[] { arglistsKeyword,startFromConfArglists,lineKeyword,startFromConfLine,columnKeyword,1,fileKeyword,"materia/util/component.clj" }));
 
 	}
 

@@ -51,7 +51,7 @@ public class loader__init {
 		columnKeyword = (Keyword)RT.keyword(null, "column");
 		requireAllColumn = 1;
 		fileKeyword = (Keyword)RT.keyword(null, "file");
-		requireAllMeta = (AFn)(RT.map(new Object[] { arglistsKeyword,PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "&"),Symbol.intern(null, "prefixes") }) })),lineKeyword,5,columnKeyword,1,fileKeyword,"materia/util/loader.clj" }));
+		requireAllMeta = (AFn)(RT.map(new Object[] { arglistsKeyword,requireAllArglists,lineKeyword,requireAllLine,columnKeyword,requireAllColumn,fileKeyword,"materia/util/loader.clj" }));
 
 	}
 

@@ -78,22 +78,22 @@ public class namespace__init {
 		columnKeyword = (Keyword)RT.keyword(null, "column");
 		importNsColumn = 1;
 		fileKeyword = (Keyword)RT.keyword(null, "file");
-		importNsMeta = (AFn)(RT.map(new Object[] { arglistsKeyword,PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "ns") }) })),docKeyword,"Imports all vars in another namespace.",lineKeyword,5,columnKeyword,1,fileKeyword,"materia/util/namespace.clj" }));
+		importNsMeta = (AFn)(RT.map(new Object[] { arglistsKeyword,importNsArglists,docKeyword,"Imports all vars in another namespace.",lineKeyword,importNsLine,columnKeyword,importNsColumn,fileKeyword,"materia/util/namespace.clj" }));
 
 		containsTaggedVarQVar = ((Var)(RT.var("materia.util.namespace", "contains-tagged-var?")));
 		containsTaggedVarQArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "ns"),Symbol.intern(null, "meta-key") }) }));
 		containsTaggedVarQLine = 13;
-		containsTaggedVarQMeta = (AFn)(RT.map(new Object[] { arglistsKeyword,PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "ns"),Symbol.intern(null, "meta-key") }) })),lineKeyword,13,columnKeyword,1,fileKeyword,"materia/util/namespace.clj" }));
+		containsTaggedVarQMeta = (AFn)(RT.map(new Object[] { arglistsKeyword,containsTaggedVarQArglists,lineKeyword,containsTaggedVarQLine,columnKeyword,1,fileKeyword,"materia/util/namespace.clj" }));
 
 		findNsContainsTaggedVarVar = ((Var)(RT.var("materia.util.namespace", "find-ns-contains-tagged-var")));
 		findNsContainsTaggedVarArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "meta-keys") }) }));
 		findNsContainsTaggedVarLine = 16;
-		findNsContainsTaggedVarMeta = (AFn)(RT.map(new Object[] { arglistsKeyword,PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "meta-keys") }) })),lineKeyword,16,columnKeyword,1,fileKeyword,"materia/util/namespace.clj" }));
+		findNsContainsTaggedVarMeta = (AFn)(RT.map(new Object[] { arglistsKeyword,findNsContainsTaggedVarArglists,lineKeyword,findNsContainsTaggedVarLine,columnKeyword,1,fileKeyword,"materia/util/namespace.clj" }));
 
 		findTaggedVarsVar = ((Var)(RT.var("materia.util.namespace", "find-tagged-vars")));
 		findTaggedVarsArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "meta-key") }) }));
 		findTaggedVarsLine = 23;
-		findTaggedVarsMeta = (AFn)(RT.map(new Object[] { arglistsKeyword,PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "meta-key") }) })),lineKeyword,23,columnKeyword,1,fileKeyword,"materia/util/namespace.clj" }));
+		findTaggedVarsMeta = (AFn)(RT.map(new Object[] { arglistsKeyword,findTaggedVarsArglists,lineKeyword,findTaggedVarsLine,columnKeyword,1,fileKeyword,"materia/util/namespace.clj" }));
 
 	}
 
